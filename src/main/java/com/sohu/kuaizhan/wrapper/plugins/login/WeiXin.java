@@ -1,0 +1,35 @@
+package com.sohu.kuaizhan.wrapper.plugins.login;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class WeiXin implements IWXAPIEventHandler {
+    public static String mAppId;
+    public static BaseResp mResp;
+    private IWXAPI mApi;
+
+    public static WeiXin getInstance(String appId, Context context) {
+        WeiXin weiXin = new WeiXin();
+        weiXin.mApi = WXAPIFactory.createWXAPI(context, appId);
+        return weiXin;
+    }
+
+    public void handleIntent(Intent intent) {
+        mApi.handleIntent(intent, this);
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        mResp = resp;
+    }
+}
